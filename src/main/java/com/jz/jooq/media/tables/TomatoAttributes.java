@@ -17,8 +17,6 @@ import org.jooq.impl.TableImpl;
  */
 public class TomatoAttributes extends TableImpl<TomatoAttributesRecord> {
 
-	private static final long serialVersionUID = 1720934888;
-
 	/**
 	 * The reference instance of <code>tomato_attributes</code>
 	 */

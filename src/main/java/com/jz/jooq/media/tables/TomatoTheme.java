@@ -16,8 +16,6 @@ import org.jooq.impl.TableImpl;
  */
 public class TomatoTheme extends TableImpl<TomatoThemeRecord> {
 
-	private static final long serialVersionUID = 1310534740;
-
 	/**
 	 * The reference instance of <code>tomato_theme</code>
 	 */

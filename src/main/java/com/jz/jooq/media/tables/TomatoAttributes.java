@@ -2,9 +2,6 @@ package com.jz.jooq.media.tables;
 
 import com.jz.jooq.media.tables.records.TomatoAttributesRecord;
 
-import java.util.Arrays;
-import java.util.List;
-
 import org.jooq.TableField;
 import org.jooq.UniqueKey;
 import org.jooq.impl.AbstractKeys;
@@ -73,14 +70,6 @@ public class TomatoAttributes extends TableImpl<TomatoAttributesRecord> {
 	@Override
 	public UniqueKey<TomatoAttributesRecord> getPrimaryKey() {
 		return PrimaryKey.KEY;
-	}
-
-	/**
-	 * {@inheritDoc}
-	 */
-	@Override
-	public List<UniqueKey<TomatoAttributesRecord>> getKeys() {
-		return Arrays.<UniqueKey<TomatoAttributesRecord>>asList(PrimaryKey.KEY);
 	}
 
 	/**

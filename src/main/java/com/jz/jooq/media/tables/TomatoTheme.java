@@ -2,9 +2,6 @@ package com.jz.jooq.media.tables;
 
 import com.jz.jooq.media.tables.records.TomatoThemeRecord;
 
-import java.util.Arrays;
-import java.util.List;
-
 import org.jooq.TableField;
 import org.jooq.UniqueKey;
 import org.jooq.impl.AbstractKeys;
@@ -72,14 +69,6 @@ public class TomatoTheme extends TableImpl<TomatoThemeRecord> {
 	@Override
 	public UniqueKey<TomatoThemeRecord> getPrimaryKey() {
 		return PrimaryKey.KEY;
-	}
-
-	/**
-	 * {@inheritDoc}
-	 */
-	@Override
-	public List<UniqueKey<TomatoThemeRecord>> getKeys() {
-		return Arrays.<UniqueKey<TomatoThemeRecord>>asList(PrimaryKey.KEY);
 	}
 
 	/**
